@@ -38,7 +38,7 @@ public class Event implements Listener{
 	}
 	
 	@EventHandler(priority = EventPriority.HIGHEST)
-	public void onQuit(PlayerQuitEvent e) { // message pour les d√©connexion
+	public void onQuit(PlayerQuitEvent e) { // message pour les déconnexion
 		if(pl.getConfig().getBoolean("messages.use-leave")) {
 			if(pl.getConfig().getBoolean("messages.need-perm-leave")) {
 				if(e.getPlayer().hasPermission("joinmessage.leave")) {
